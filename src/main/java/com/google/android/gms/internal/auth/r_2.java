@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.auth;
+
+import android.util.Base64;
+import android.util.Log;
+
+import java.io.IOException;
+
+public final class r_2 extends u_2 {
+    public r_2(s_2 store, String name, Object defaultValue) {
+        super(store, name, defaultValue);
+    }
+
+    @Override
+    public final Object a(String value) {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            return H0_2.j(Base64.decode(value, 3));
+        } catch (IOException | IllegalArgumentException e) {
+            Log.e("PhenotypeFlag", "Invalid byte[] value for " + b + ": " + value);
+            return null;
+        }
+    }
+}
