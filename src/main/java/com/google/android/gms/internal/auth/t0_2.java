@@ -4,12 +4,13 @@ public final class t0_2 implements j0_2 {
     public final F_2 a;
     public final Object[] b;
     public final int c;
+    public final String d;
 
-    public t0_2(H0_2 defaultInstance, Object[] objects) {
+    public t0_2(H0_2 defaultInstance, String info, Object[] objects) {
         this.a = defaultInstance;
         this.b = objects;
+        this.d = info;
         // The flags are packed into the info string as 13-bit chunks, one per char.
-        String info = "";
         char first = info.charAt(0);
         if (first < '\ud800') {
             this.c = first;

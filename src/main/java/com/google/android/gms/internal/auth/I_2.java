@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.auth;
+
+public final class I_2 {
+    public long a;
+}
