@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.auth;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import maps.CompactMap;
+import maps.SimpleCompactMap;
+
+public final class k_2 {
+    public static final CompactMap g = new CompactMap();
+    public final SimpleCompactMap c = new SimpleCompactMap();
+
+    public k_2(ContentResolver resolver, Uri uri) {
+        try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                this.c.put(cursor.getString(0), cursor.getString(1));
+            }
+        }
+    }
+
+    public static synchronized void b() {
+        g.clear();
+    }
+
+    public final String a(String name) {
+        return (String) this.c.get(name);
+    }
+}
