@@ -2,6 +2,8 @@ package callbacks;
 
 import android.content.Context;
 
+import androidx.collection.SimpleArrayMap;
+
 import com.google.android.gms.internal.auth.l_2;
 import com.google.android.gms.internal.auth.w_2;
 import com.google.android.gms.internal.auth.y_2;
@@ -11,8 +13,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-
-import maps.SimpleCompactMap;
 
 public final class ContextTask implements z_2 {
     public final Context a;
@@ -28,15 +28,15 @@ public final class ContextTask implements z_2 {
         if (!file.exists()) {
             return w_2.x;
         }
-        SimpleCompactMap stores = new SimpleCompactMap();
+        SimpleArrayMap stores = new SimpleArrayMap();
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split(" ");
                 if (parts.length == 3) {
-                    SimpleCompactMap flags = (SimpleCompactMap) stores.get(parts[0]);
+                    SimpleArrayMap flags = (SimpleArrayMap) stores.get(parts[0]);
                     if (flags == null) {
-                        flags = new SimpleCompactMap();
+                        flags = new SimpleArrayMap();
                         stores.put(parts[0], flags);
                     }
                     flags.put(parts[1], parts[2]);

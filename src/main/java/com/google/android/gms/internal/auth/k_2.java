@@ -4,12 +4,12 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import maps.CompactMap;
-import maps.SimpleCompactMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class k_2 {
-    public static final CompactMap g = new CompactMap();
-    public final SimpleCompactMap c = new SimpleCompactMap();
+    public static final ArrayMap g = new ArrayMap();
+    public final SimpleArrayMap c = new SimpleArrayMap();
 
     public k_2(ContentResolver resolver, Uri uri) {
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {

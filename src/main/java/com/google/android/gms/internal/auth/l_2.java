@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.auth;
 
-import maps.SimpleCompactMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class l_2 {
-    public final SimpleCompactMap a;
+    public final SimpleArrayMap a;
 
-    public l_2(SimpleCompactMap overrides) {
+    public l_2(SimpleArrayMap overrides) {
         this.a = overrides;
     }
 }

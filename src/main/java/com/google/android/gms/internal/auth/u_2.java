@@ -4,13 +4,14 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import callbacks.ContextTask;
 import lazy.Memoizer;
-import maps.CompactMap;
-import maps.SimpleCompactMap;
 
 public abstract class u_2 {
     public static volatile j_2 g;
@@ -76,10 +77,10 @@ public abstract class u_2 {
                             l_2 overrideCache = (l_2) overrides.a();
                             Uri storeUri = this.a.a;
                             String name = this.b;
-                            SimpleCompactMap flags;
+                            SimpleArrayMap flags;
                             if (storeUri != null) {
                                 String key = storeUri.toString();
-                                flags = (SimpleCompactMap) overrideCache.a.getOrDefault(key, null);
+                                flags = (SimpleArrayMap) overrideCache.a.getOrDefault(key, null);
                             } else {
                                 flags = null;
                             }
@@ -99,16 +100,16 @@ public abstract class u_2 {
                     }
                     Uri uri = this.a.a;
                     if (uri == null) {
-                        CompactMap registry = v_2.a;
+                        ArrayMap registry = v_2.a;
                         throw null;
                     }
                     k_2 cache;
                     if (o_2.a(provider.a, uri)) {
                         ContentResolver contentResolver = provider.a.getContentResolver();
                         Uri storeUri = this.a.a;
-                        CompactMap caches = k_2.g;
+                        ArrayMap caches = k_2.g;
                         synchronized (k_2.class) {
-                            SimpleCompactMap cacheMap = k_2.g;
+                            SimpleArrayMap cacheMap = k_2.g;
                             cache = (k_2) cacheMap.getOrDefault(storeUri, null);
                             if (cache == null) {
                                 try {

@@ -1,15 +1,16 @@
 package com.google.android.gms.internal.auth;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Iterator;
 
-import maps.CompactMap;
 import util.Helpers;
 
 public abstract class v_2 {
-    public static final CompactMap a = new CompactMap();
+    public static final ArrayMap a = new ArrayMap();
 
     public static synchronized void a() {
-        CompactMap registry = v_2.a;
+        ArrayMap registry = v_2.a;
         Iterator iterator = registry.values().iterator();
         if (iterator.hasNext()) {
             Helpers.consume(iterator.next());

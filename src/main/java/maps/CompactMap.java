@@ -1,4 +1,0 @@
-package maps;
-
-public class CompactMap extends SimpleCompactMap {
-}

@@ -1,6 +1,0 @@
-package maps;
-
-import java.util.HashMap;
-
-public class SimpleCompactMap extends HashMap {
-}
