@@ -3,8 +3,6 @@ package com.google.android.gms.internal.auth;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-import util.Helpers;
-
 public final class s0_2 extends G_2 implements RandomAccess {
     public static final s0_2 A = new s0_2(new Object[0], 0, false);
     public Object[] y;
@@ -54,7 +52,7 @@ public final class s0_2 extends G_2 implements RandomAccess {
                 return;
             }
         }
-        throw new IndexOutOfBoundsException(Helpers.join("Index:", index, ", Size:", this.z));
+        throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.z);
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class s0_2 extends G_2 implements RandomAccess {
 
     public final void j(int index) {
         if (index < 0 || index >= this.z) {
-            throw new IndexOutOfBoundsException(Helpers.join("Index:", index, ", Size:", this.z));
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.z);
         }
     }
 

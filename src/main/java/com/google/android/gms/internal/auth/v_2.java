@@ -4,8 +4,6 @@ import androidx.collection.ArrayMap;
 
 import java.util.Iterator;
 
-import util.Helpers;
-
 public abstract class v_2 {
     public static final ArrayMap a = new ArrayMap();
 
@@ -13,7 +11,7 @@ public abstract class v_2 {
         ArrayMap registry = v_2.a;
         Iterator iterator = registry.values().iterator();
         if (iterator.hasNext()) {
-            Helpers.consume(iterator.next());
+            iterator.next();
             throw null;
         }
         registry.clear();

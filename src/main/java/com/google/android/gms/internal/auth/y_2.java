@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.auth;
 
-import util.Helpers;
-
 public final class y_2 extends x_2 {
     public final Object x;
 
@@ -21,7 +19,7 @@ public final class y_2 extends x_2 {
 
     @Override
     public final String toString() {
-        return Helpers.wrap("Optional.of(", this.x.toString(), ")");
+        return "Optional.of(" + this.x.toString() + ")";
     }
 
     @Override
