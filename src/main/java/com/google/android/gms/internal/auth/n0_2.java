@@ -2,6 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class n0_2 implements u0_2 {
@@ -132,7 +133,7 @@ public class n0_2 implements u0_2 {
             if (field >= 0 && (tag & 7) == 2) {
                 offset = q(data, offset, limit, registers);
                 int end = p(offset, (int) registers.a, limit);
-                this.d.a(message, this.b[field]).add(new String(data, offset, end - offset, W_2.a));
+                this.d.a(message, this.b[field]).add(new String(data, offset, end - offset, StandardCharsets.UTF_8));
                 offset = end;
             } else {
                 if (target.zzc == x0_2.e) {

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.auth;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class r0_2 {
@@ -12,7 +11,6 @@ public final class r0_2 {
     }
 
     public final u0_2 a(Class messageType) {
-        Charset charset = W_2.a;
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
@@ -20,7 +18,6 @@ public final class r0_2 {
         u0_2 schema = (u0_2) schemas.get(messageType);
         if (schema == null) {
             f0_2 factory = this.a;
-            Class generatedMessage = v0_2.a;
             if (!T_2.class.isAssignableFrom(messageType)) {
                 Class generatedMessageClass = v0_2.a;
                 if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
@@ -48,31 +45,19 @@ public final class r0_2 {
                 c0_2 kind;
                 y0_2 unknownFields;
                 if (T_2.class.isAssignableFrom(messageType)) {
-                    if (messageInfo.b() - 1 != 1) {
-                        int layout = q0_2.a;
-                        kind = c0_2.b;
-                        unknownFields = v0_2.c;
-                        P_2 extensions = Q_2.a;
-                    } else {
-                        int layout = q0_2.a;
-                        kind = c0_2.b;
-                        unknownFields = v0_2.c;
-                    }
-                    int mapSchema = i0_2.a;
+                    kind = c0_2.b;
+                    unknownFields = v0_2.c;
                 } else {
                     if (messageInfo.b() - 1 != 1) {
-                        int layout = q0_2.a;
                         kind = c0_2.a;
                         unknownFields = v0_2.b;
                         if (Q_2.b == null) {
                             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                         }
                     } else {
-                        int layout = q0_2.a;
                         kind = c0_2.a;
                         unknownFields = v0_2.b;
                     }
-                    int mapSchema = i0_2.a;
                 }
                 schema = n0_2.o(info, kind, unknownFields);
             }

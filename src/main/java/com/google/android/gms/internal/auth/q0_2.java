@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.auth;
-
-public final class q0_2 {
-    public static final int a = 0;
-}
