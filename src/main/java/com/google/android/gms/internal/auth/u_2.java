@@ -4,11 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import callbacks.ContextTask;
 import lazy.Memoizer;
@@ -24,7 +22,6 @@ public abstract class u_2 {
     public final Object c;
 
     static {
-        new AtomicReference<>();
         h = new AtomicInteger();
     }
 
@@ -100,14 +97,12 @@ public abstract class u_2 {
                     }
                     Uri uri = this.a.a;
                     if (uri == null) {
-                        ArrayMap registry = v_2.a;
                         throw null;
                     }
                     k_2 cache;
                     if (o_2.a(provider.a, uri)) {
                         ContentResolver contentResolver = provider.a.getContentResolver();
                         Uri storeUri = this.a.a;
-                        ArrayMap caches = k_2.g;
                         synchronized (k_2.class) {
                             SimpleArrayMap cacheMap = k_2.g;
                             cache = (k_2) cacheMap.getOrDefault(storeUri, null);

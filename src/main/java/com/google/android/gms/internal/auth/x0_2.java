@@ -42,8 +42,7 @@ public final class x0_2 {
         }
         Object[] values = this.c;
         Object[] otherValues = other.c;
-        int valueCount = this.a;
-        for (int i = 0; i < valueCount; i++) {
+        for (int i = 0; i < count; i++) {
             if (!values[i].equals(otherValues[i])) {
                 return false;
             }
@@ -63,8 +62,7 @@ public final class x0_2 {
         }
         result = (result + tagHash) * 31;
         Object[] values = this.c;
-        int valueCount = this.a;
-        for (int i = 0; i < valueCount; i++) {
+        for (int i = 0; i < count; i++) {
             valueHash = (valueHash * 31) + values[i].hashCode();
         }
         return result + valueHash;
