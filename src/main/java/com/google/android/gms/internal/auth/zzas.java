@@ -14,26 +14,26 @@ public abstract class zzas extends zzb implements IInterface {
     public final boolean Q(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1: {
-                Status status = (Status) f_2.a(data, Status.CREATOR);
+                f_2.a(data, Status.CREATOR);
                 f_2.b(data);
                 throw new UnsupportedOperationException();
             }
             case 2: {
-                Status status = (Status) f_2.a(data, Status.CREATOR);
-                DetailParcel detail = (DetailParcel) f_2.a(data, DetailParcel.CREATOR);
+                f_2.a(data, Status.CREATOR);
+                f_2.a(data, DetailParcel.CREATOR);
                 f_2.b(data);
                 throw new UnsupportedOperationException();
             }
             case 3: {
-                Status status = (Status) f_2.a(data, Status.CREATOR);
-                ResultParcel result = (ResultParcel) f_2.a(data, ResultParcel.CREATOR);
+                f_2.a(data, Status.CREATOR);
+                f_2.a(data, ResultParcel.CREATOR);
                 f_2.b(data);
                 throw new UnsupportedOperationException();
             }
             case 4:
                 throw new UnsupportedOperationException();
             case 5: {
-                Status status = (Status) f_2.a(data, Status.CREATOR);
+                f_2.a(data, Status.CREATOR);
                 f_2.b(data);
                 throw new UnsupportedOperationException();
             }
@@ -43,7 +43,7 @@ public abstract class zzas extends zzb implements IInterface {
                 throw new UnsupportedOperationException();
             }
             case 7: {
-                RequestParcel request = (RequestParcel) f_2.a(data, RequestParcel.CREATOR);
+                f_2.a(data, RequestParcel.CREATOR);
                 f_2.b(data);
                 throw new UnsupportedOperationException();
             }

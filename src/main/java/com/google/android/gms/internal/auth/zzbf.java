@@ -9,7 +9,7 @@ public abstract class zzbf extends zzb implements IInterface {
     @Override
     public final boolean Q(int code, Parcel data, Parcel reply) {
         if (code == 1) {
-            CallbackParcel result = (CallbackParcel) f_2.a(data, CallbackParcel.CREATOR);
+            f_2.a(data, CallbackParcel.CREATOR);
             f_2.b(data);
             throw new UnsupportedOperationException();
         }

@@ -11,8 +11,8 @@ public abstract class zzj extends zzb implements P0_2 {
         if (code != 2) {
             return false;
         }
-        Status status = (Status) f_2.a(data, Status.CREATOR);
-        Bundle bundle = (Bundle) f_2.a(data, Bundle.CREATOR);
+        f_2.a(data, Status.CREATOR);
+        f_2.a(data, Bundle.CREATOR);
         f_2.b(data);
         h1();
         return true;
